@@ -1,0 +1,24 @@
+package com.ixnotec.sg.m_generators.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Energy values by item; an item not registered is worth 0.
+ */
+public class SingleItemRegistry {
+
+	private final Map<Item, Integer> values = new HashMap<>();
+
+	public void register(ItemStack stack, int energy) {
+		values.put(stack.func_77973_b(), energy);
+	}
+
+	public int getEnergyValue(ItemStack stack) {
+		Integer energy = values.get(stack.func_77973_b());
+		return energy == null ? 0 : energy;
+	}
+}

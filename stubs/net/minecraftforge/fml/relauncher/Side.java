@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.12 (not served here): only what the mod parts call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
