@@ -1,26 +1,30 @@
-// Stand-in for Minecraft 1.12 (the game itself is not served here): only what the mod parts call.
+// Minecraft 1.12 stand-in.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
-
-	public EntityLivingBase(World world) {
-		super(world);
-	}
-
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+	private float health = 20.0F;
+	public EntityLivingBase(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) {
 		ItemStack stack = held.get(hand);
 		return stack == null ? ItemStack.field_190927_a : stack;
 	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		held.put(hand, stack);
+	public void func_184611_a(EnumHand hand, ItemStack stack) { held.put(hand, stack); }
+	public EnumHand func_184600_cs() { return EnumHand.MAIN_HAND; }
+	public float func_110143_aJ() { return health; }
+	public boolean func_70644_a(Potion potion) { return effects.containsKey(potion); }
+	public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
+	public void func_70690_d(PotionEffect effect) { effects.put(effect.func_188419_a(), effect); }
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
 	}
 }

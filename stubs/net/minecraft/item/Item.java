@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.12 (the game itself is not served here): only what the mod parts call.
+// Minecraft 1.12 stand-in.
 package net.minecraft.item;
 
+import java.util.*;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	/** The registered item of that id, such as "minecraft:ender_pearl", or null. */
-	public static Item func_111206_d(String id) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-	}
+	public static final Map<Block, Item> field_179220_a = new HashMap<>(); // BLOCK_TO_ITEM
+	public static Item func_111206_d(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
+	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12 (the game itself is not served here): only what the mod parts call.
+// Minecraft 1.12 stand-in.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12 (the game itself is not served here): only what the mod parts call.
+// Minecraft 1.12 stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
@@ -7,6 +7,5 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
 	TileEntity func_175625_s(BlockPos pos);
-
 	IBlockState func_180495_p(BlockPos pos);
 }

@@ -1,31 +1,20 @@
-// Stand-in for Forge 1.12 (not served here): only what the mod parts call.
+// Forge 1.12 stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Keeps each entry under its registry name; a name taken twice is refused, as in the game. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	@Override
+	private final Class<V> type;
+	public ForgeRegistry(Class<V> type) { this.type = type; }
+	public Class<V> getRegistrySuperType() { return type; }
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName())) {
-			throw new IllegalArgumentException("Cannot register " + value + " under " + value.getRegistryName());
-		}
+		if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName())) { throw new IllegalArgumentException("Taken or no name: " + value.getRegistryName()); }
 		entries.put(value.getRegistryName(), value);
 	}
-
-	@Override
 	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values) register(value);
-	}
-
-	@Override
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
+	public final void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Forge 1.12 (not served here): only what the mod parts call.
+// Forge 1.12 stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
-
 	String name() default "";
-
 	String version() default "";
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
-	@interface EventHandler {
-	}
+	String dependencies() default "";
+	String acceptedMinecraftVersions() default "";
+	@interface EventBusSubscriber { String modid() default ""; }
+	@interface EventHandler {}
 }

@@ -1,11 +1,4 @@
-// Stand-in for Forge 1.12 (not served here): only what the mod parts call.
+// Forge 1.12 stand-in.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** In the game the member is stripped on the other side; the stand-in keeps it. */
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SideOnly {
-	Side value();
-}
+public @interface SideOnly { Side value(); }

@@ -1,57 +1,33 @@
-// Stand-in for the vlib library (not served here), written from its callers in the mod parts.
+// vlib stand-in, written from its callers.
 package com.ixnotec.vlib.lib.module;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
+import java.util.*;
 
 import com.ixnotec.vlib.lib.module.feature.VLBlocks;
 
 import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 
-/**
- * A module of a mod, with sub-modules. Its file "config/" + getLocation() + "module.cfg" says
- * whether it is enabled and holds a category for each feature. A disabled module runs nothing,
- * nor do its sub-modules.
- */
 public abstract class VLModule {
 	private final String name;
 	private final VLModule parent;
 	private final List<VLModule> modules = new ArrayList<>();
 	private final List<VLBlocks> features = new ArrayList<>();
 	private boolean enabled;
-
 	public VLModule(String name, VLModule parent) {
 		this.name = name;
 		this.parent = parent;
 		if (parent != null) parent.modules.add(this);
 	}
-
-	/** The path of module names from the top, ending in "/". */
-	public String getLocation() {
-		return (parent == null ? "" : parent.getLocation()) + name + "/";
-	}
-
-	protected abstract void initModule();
-
-	protected abstract void addFeatures();
-
-	protected abstract boolean enabledByDefault();
-
-	protected abstract void preInitCommon(FMLPreInitializationEvent event);
-
-	protected abstract void initCommon(FMLInitializationEvent event);
-
-	protected abstract void postInitCommon(FMLPostInitializationEvent event);
-
-	protected void addFeature(VLBlocks feature) {
-		features.add(feature);
-	}
-
+	public String getLocation() { return (parent == null ? "" : parent.getLocation()) + name + "/"; }
+	protected void initModule() {}
+	protected void addFeatures() {}
+	protected boolean enabledByDefault() { return true; }
+	protected void preInitCommon(FMLPreInitializationEvent event) {}
+	protected void initCommon(FMLInitializationEvent event) {}
+	protected void postInitCommon(FMLPostInitializationEvent event) {}
+	protected void addFeature(VLBlocks feature) { features.add(feature); }
 	public void preInit(FMLPreInitializationEvent event) {
 		Configuration config = new Configuration(new File("config/" + getLocation() + "module.cfg"));
 		enabled = config.get("module", "enabled", enabledByDefault(), "Is the " + name + " module enabled?").getBoolean();
@@ -65,13 +41,11 @@ public abstract class VLModule {
 		preInitCommon(event);
 		for (VLModule module : modules) module.preInit(event);
 	}
-
 	public void init(FMLInitializationEvent event) {
 		if (!enabled) return;
 		initCommon(event);
 		for (VLModule module : modules) module.init(event);
 	}
-
 	public void postInit(FMLPostInitializationEvent event) {
 		if (!enabled) return;
 		postInitCommon(event);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12 (not served here): only what the mod parts call.
+// Forge 1.12 stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

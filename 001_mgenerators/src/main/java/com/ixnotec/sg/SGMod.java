@@ -1,18 +1,12 @@
 package com.ixnotec.sg;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 import com.ixnotec.sg.m_generators.SGenerators;
 
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 
-/**
- * The part's mod class, loaded by the game. Each FML phase is handed on to the generators module,
- * which runs its sub-modules under it.
- */
+/** The part's mod class: each FML phase goes on to the generators module and its sub-modules. */
 @Mod(modid = SGMod.MODID, name = SGMod.NAME, version = SGMod.VERSION)
 public class SGMod {
 

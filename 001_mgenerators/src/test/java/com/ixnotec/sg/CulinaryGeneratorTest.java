@@ -5,55 +5,35 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import com.ixnotec.sg.m_generators.m_culinary.features.CBlocks;
+import com.ixnotec.sg.m_generators.m_ender.GEnder;
 
-import example.Example.Receiver;
+import example.Example;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.energy.IEnergyStorage;
-import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.*;
 
 public class CulinaryGeneratorTest {
 
 	@Test
-	public void foodBurnsIntoTheStoreAndIsHandedToAReceiver() throws Exception {
-		GameStart.load();
+	public void foodBurnsAsConfiguredAndIsHandedToAReceiver() throws Exception {
+		GameStart.load("config/generators/culinary/module.cfg", "cblocks {\n I:gen_simple_capacitor=50000\n I:gen_simple_output=2\n I:gen_simple_multiplier=9\n}\n");
 		assertEquals(0xFFFF60, CBlocks.CULINARY_SIMPLE.getColor());
+		assertTrue(GameStart.read("config/generators/culinary/module.cfg").contains("# How much RF is generated from a fuel value of 1? [range: 1 ~ 320, default: 80]\n    I:gen_simple_fuel_rf_value=80"));
 		World world = new World();
-		BlockPos pos = new BlockPos(0, 0, 0);
-		world.func_175656_a(pos, CBlocks.CULINARY_SIMPLE.func_176223_P());
-		ITickable tile = (ITickable) world.func_175625_s(pos);
-		IEnergyStorage store = world.func_175625_s(pos).getCapability(CapabilityEnergy.ENERGY, null);
-		EntityPlayer player = new EntityPlayer(world);
+		assertEquals(0, Example.runGenerator(world, new EntityPlayer(world), CBlocks.CULINARY_SIMPLE, new BlockPos(9, 0, 0), Items.field_151079_bi, 10).storage.getEnergyStored());
 
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151079_bi));
-		assertFalse(click(world, pos, player));
-		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+		// bread: 24000 x 0.6 RF, 4 x 80 a tick (multiplier kept to 4), 8 handed on (output kept to 8)
+		EnergyStorage receiver = Example.runGenerator(world, new EntityPlayer(world), CBlocks.CULINARY_SIMPLE, new BlockPos(0, 0, 0), Items.field_151025_P, 100).storage;
+		IEnergyStorage store = world.func_175625_s(new BlockPos(0, 0, 0)).getCapability(CapabilityEnergy.ENERGY, null);
+		assertEquals(50000, store.getMaxEnergyStored());
+		assertEquals(100 * 8, receiver.getEnergyStored());
+		assertEquals(14400 - 800, store.getEnergyStored());
 
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151025_P, 4));
-		for(int i = 0; i < 3; i++) assertTrue(click(world, pos, player));
-		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-
-		tile.func_73660_a();
-		assertEquals(80, store.getEnergyStored());
-		for(int i = 1; i < 180; i++) tile.func_73660_a();
-		assertEquals(14400, store.getEnergyStored()); // one bread: 24000 x 0.6
-		for(int i = 0; i < 400; i++) tile.func_73660_a();
-		assertEquals(32000, store.getEnergyStored()); // three breads, kept to the capacity
-
-		Receiver receiver = new Receiver();
-		world.func_175690_a(pos.func_177972_a(EnumFacing.WEST), receiver);
-		tile.func_73660_a();
-		assertEquals(320, receiver.storage.getEnergyStored());
-		assertEquals(32000 - 320, store.getEnergyStored());
-	}
-
-	private static boolean click(World world, BlockPos pos, EntityPlayer player) {
-		return CBlocks.CULINARY_SIMPLE.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		// without a file, the ender defaults are written and registered
+		assertTrue(GameStart.read("config/generators/ender/ender_simple.json").contains("\"item\": \"minecraft:dragon_breath\",\n    \"energy\": 512000"));
+		assertEquals(512000, GEnder.ENDER_REG_SIMPLE.getEnergyValue(new ItemStack(Items.field_185157_bK)));
 	}
 }

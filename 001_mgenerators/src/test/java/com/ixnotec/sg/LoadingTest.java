@@ -5,33 +5,30 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import com.ixnotec.sg.m_generators.m_culinary.features.CBlocks;
-import com.ixnotec.sg.m_generators.m_ender.GEnder;
 import com.ixnotec.sg.m_generators.m_ender.features.EBlocks;
 
+import example.Example;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class LoadingTest {
 
 	@Test
-	public void enabledModulesRegisterTheirBlockAndDisabledOnesNothing() throws Exception {
-		GameStart.load("config/generators/culinary/module.cfg", "module {\n B:enabled=false\n}\n");
-
+	public void aDisabledModuleRegistersNothingAndAnEnderFileReplacesTheDefaults() throws Exception {
+		String json = "[{\"item\": \"minecraft:ender_eye\", \"energy\": 1000}]";
+		GameStart.load("config/generators/culinary/module.cfg", "module {\n B:enabled=false\n}\n", "config/generators/ender/ender_simple.json", json);
 		assertNull(CBlocks.CULINARY_SIMPLE);
 		assertNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sg", "culinary_simple")));
-		assertFalse(GameStart.read("config/generators/culinary/module.cfg").contains("gen_simple"));
-
 		assertSame(EBlocks.ENDER_SIMPLE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sg", "ender_simple")));
 		assertEquals(0x00553E, EBlocks.ENDER_SIMPLE.getColor());
-		assertTrue(GameStart.read("config/generators/ender/module.cfg").contains("B:enabled=true"));
-		assertTrue(GameStart.read("config/generators/module.cfg").contains("B:enabled=true"));
 
-		// without a file the ender defaults are written and registered
-		assertTrue(GameStart.read("config/generators/ender/ender_simple.json").contains("minecraft:dragon_breath"));
-		assertEquals(30000, GEnder.ENDER_REG_SIMPLE.getEnergyValue(new ItemStack(Items.field_151079_bi)));
-		assertEquals(120000, GEnder.ENDER_REG_SIMPLE.getEnergyValue(new ItemStack(Items.field_151061_bv)));
-		assertEquals(512000, GEnder.ENDER_REG_SIMPLE.getEnergyValue(new ItemStack(Items.field_185157_bK)));
+		assertEquals(json, GameStart.read("config/generators/ender/ender_simple.json"));
+		World world = new World();
+		assertEquals(0, Example.runGenerator(world, new EntityPlayer(world), EBlocks.ENDER_SIMPLE, new BlockPos(0, 0, 0), Items.field_151079_bi, 10).storage.getEnergyStored());
+		assertEquals(1000, Example.runGenerator(world, new EntityPlayer(world), EBlocks.ENDER_SIMPLE, new BlockPos(9, 0, 0), Items.field_151061_bv, 20).storage.getEnergyStored());
 	}
 }

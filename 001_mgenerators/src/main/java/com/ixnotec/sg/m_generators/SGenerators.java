@@ -4,14 +4,7 @@ import com.ixnotec.sg.m_generators.m_culinary.GCulinary;
 import com.ixnotec.sg.m_generators.m_ender.GEnder;
 import com.ixnotec.vlib.lib.module.VLModule;
 
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-
-/**
- * Parent module of the generator modules. It creates them in initModule, once its own instance is
- * set, since each of them names it as parent.
- */
+/** Parent of the generator modules, created in initModule once this instance is set. */
 public class SGenerators extends VLModule {
 
 	private static SGenerators instance;
@@ -30,26 +23,4 @@ public class SGenerators extends VLModule {
 		GCulinary.getInstance();
 		GEnder.getInstance();
 	}
-
-	@Override
-	protected void addFeatures() {
-	}
-
-	@Override
-	protected boolean enabledByDefault() {
-		return true;
-	}
-
-	@Override
-	protected void preInitCommon(FMLPreInitializationEvent event) {
-	}
-
-	@Override
-	protected void initCommon(FMLInitializationEvent event) {
-	}
-
-	@Override
-	protected void postInitCommon(FMLPostInitializationEvent event) {
-	}
-
 }

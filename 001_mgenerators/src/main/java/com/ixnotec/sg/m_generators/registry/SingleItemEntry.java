@@ -1,12 +1,8 @@
 package com.ixnotec.sg.m_generators.registry;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-/**
- * One item id, such as "minecraft:ender_pearl", and its energy; Gson writes and reads it by its
- * fields.
- */
+/** An item id, such as "minecraft:ender_pearl", and its energy, as Gson writes it. */
 public class SingleItemEntry {
 
 	private String item;
@@ -17,11 +13,7 @@ public class SingleItemEntry {
 		this.energy = energy;
 	}
 
-	public ItemStack getStack() {
-		return new ItemStack(Item.func_111206_d(item));
-	}
+	public ItemStack getStack() { return new ItemStack(Item.func_111206_d(item)); }
 
-	public int getEnergy() {
-		return energy;
-	}
+	public int getEnergy() { return energy; }
 }

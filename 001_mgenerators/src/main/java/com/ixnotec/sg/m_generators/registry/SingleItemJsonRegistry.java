@@ -1,21 +1,12 @@
 package com.ixnotec.sg.m_generators.registry;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import com.google.gson.Gson;
 
-/**
- * A list of entries kept in a JSON file.
- */
 public class SingleItemJsonRegistry {
 
 	private final Gson gson;
@@ -27,14 +18,11 @@ public class SingleItemJsonRegistry {
 		this.file = file;
 	}
 
-	public boolean doesFileExsist() {
-		return file.exists();
-	}
+	public boolean doesFileExsist() { return file.exists(); }
 
 	public void loadRegistryFromJson() {
-		try(Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-			data.clear();
-			data.addAll(Arrays.asList(gson.fromJson(reader, SingleItemEntry[].class)));
+		try {
+			data.addAll(Arrays.asList(gson.fromJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), SingleItemEntry[].class)));
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -46,14 +34,12 @@ public class SingleItemJsonRegistry {
 
 	public void saveRegistryToJson() {
 		file.getAbsoluteFile().getParentFile().mkdirs();
-		try(Writer writer = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
-			gson.toJson(data, writer);
+		try {
+			Files.write(file.toPath(), gson.toJson(data).getBytes(StandardCharsets.UTF_8));
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	public List<SingleItemEntry> getData() {
-		return data;
-	}
+	public List<SingleItemEntry> getData() { return data; }
 }

@@ -1,14 +1,10 @@
 package com.ixnotec.sg.m_generators.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-/**
- * Energy values by item; an item not registered is worth 0.
- */
+/** Energy values by item; an item not registered is worth 0. */
 public class SingleItemRegistry {
 
 	private final Map<Item, Integer> values = new HashMap<>();

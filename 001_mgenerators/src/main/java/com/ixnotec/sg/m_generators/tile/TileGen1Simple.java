@@ -2,17 +2,13 @@ package com.ixnotec.sg.m_generators.tile;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ITickable;
+import net.minecraft.util.*;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.EnergyStorage;
-import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.energy.*;
 
 /**
- * Generator tile with one fuel slot and an energy store. Each tick, multiplier() times over, it
- * burns a new fuel item once the last one is used up and moves at most getRFPreferredRate() RF of
- * it into the store; then it hands up to output RF to the receivers beside it.
+ * Each tick, multiplier() times over, burns a new item of the fuel slot once the last is used up
+ * and moves up to getRFPreferredRate() RF of it into the store; then hands on up to output RF.
  */
 public abstract class TileGen1Simple extends TileEntity implements ITickable {
 
@@ -39,10 +35,7 @@ public abstract class TileGen1Simple extends TileEntity implements ITickable {
 
 	public abstract EnumFacing[] validConectionDirections();
 
-	/**
-	 * Moves one item of the stack into the fuel slot, when the tile takes it as fuel and the slot
-	 * is empty or holds the same item.
-	 */
+	/** Moves one item of valid fuel into the slot, when it is empty or holds the same item. */
 	public boolean insertFuel(ItemStack stack) {
 		if(stack.func_190926_b() || !isValidFuel(stack)) return false;
 		if(fuel.func_190926_b()) fuel = new ItemStack(stack.func_77973_b(), 1, stack.func_77952_i());
@@ -73,12 +66,8 @@ public abstract class TileGen1Simple extends TileEntity implements ITickable {
 	}
 
 	@Override
-	public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
-		return capability == CapabilityEnergy.ENERGY || super.hasCapability(capability, facing);
-	}
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return capability == CapabilityEnergy.ENERGY || super.hasCapability(capability, facing); }
 
 	@Override
-	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-		return capability == CapabilityEnergy.ENERGY ? CapabilityEnergy.ENERGY.cast(storage) : super.getCapability(capability, facing);
-	}
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return capability == CapabilityEnergy.ENERGY ? CapabilityEnergy.ENERGY.cast(storage) : super.getCapability(capability, facing); }
 }

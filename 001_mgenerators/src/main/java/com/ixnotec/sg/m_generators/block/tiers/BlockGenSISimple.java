@@ -3,21 +3,16 @@ package com.ixnotec.sg.m_generators.block.tiers;
 import com.ixnotec.sg.SGMod;
 import com.ixnotec.sg.m_generators.tile.TileGen1Simple;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A simple generator block: each placed block gets a new tile of the given class, and a right
- * click holding fuel that the tile takes puts one item of it into the tile.
- */
+/** A generator block with a tile of the given class; a right click puts in one item of fuel. */
 public class BlockGenSISimple extends Block implements ITileEntityProvider {
 
 	private final int color;
@@ -30,15 +25,11 @@ public class BlockGenSISimple extends Block implements ITileEntityProvider {
 		this.tile = tile;
 	}
 
-	public int getColor() {
-		return color;
-	}
+	public int getColor() { return color; }
 
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
-		try {
-			return tile.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
+		try { return tile.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}

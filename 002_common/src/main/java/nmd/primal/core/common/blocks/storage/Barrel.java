@@ -53,7 +53,6 @@ import nmd.primal.core.common.helper.NBTHelper;
 import nmd.primal.core.common.helper.PlayerHelper;
 import nmd.primal.core.common.init.ModConfig;
 import nmd.primal.core.common.recipes.BottleRecipe;
-import nmd.primal.core.common.tiles.machines.TileCauldron;
 import nmd.primal.core.common.tiles.storage.TileBarrel;
 
 /**
@@ -74,14 +73,14 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 	
 	@SideOnly(Side.CLIENT) @Override
 	public void func_190948_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced) {
-		String fluidinfo = I18n.func_74838_a("tooltip.info.abstract_tank_size") + ": " + TileCauldron.getCapacity() + "mb";
+		String fluidinfo = I18n.func_74838_a("tooltip.info.abstract_tank_size") + ": " + TileBarrel.getCapacity() + "mb";
 		NBTTagCompound nbt = stack.func_179543_a("BlockEntityTag");
 		
 		if (nbt != null) {
 			FluidStack fluid = FluidRegistry.getFluidStack(nbt.func_74779_i("FluidName"), nbt.func_74762_e("Amount"));
 			
 			if (fluid != null) {
-				fluidinfo = I18n.func_74838_a("tooltip.info.abstract_tank_fluid") + ": " + fluid.getLocalizedName() + " " + fluid.amount + "/" + TileCauldron.getCapacity() + "mb";
+				fluidinfo = I18n.func_74838_a("tooltip.info.abstract_tank_fluid") + ": " + fluid.getLocalizedName() + " " + fluid.amount + "/" + TileBarrel.getCapacity() + "mb";
 			}
 			
 			if (nbt.func_74767_n("trapped")) {
@@ -428,6 +427,7 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 		// --------------------------------------
 		if (BottleRecipe.isOutput(heldStack)) {	
 			FluidStack fluidStack = handler.drain(250, false);
+			if (fluidStack != null) fluidStack.amount = 250; // a bottle always pours 250 mb
 			
 			// ---------FLUID FILL (same fluid)--------
 			if (fluidStack != null && handler.fill(fluidStack, false) == fluidStack.amount) {

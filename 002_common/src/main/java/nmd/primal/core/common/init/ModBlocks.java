@@ -1,0 +1,44 @@
+package nmd.primal.core.common.init;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import nmd.primal.core.api.PrimalAPI;
+import nmd.primal.core.common.blocks.storage.Barrel;
+import nmd.primal.core.common.tiles.storage.TileBarrel;
+
+/** The barrel, its tile and item, and an item for each PrimalAPI.Items field, read by ModPotions. */
+@GameRegistry.ObjectHolder(ModInfo.MOD_ID)
+public final class ModBlocks {
+
+	public static Barrel BARREL;
+
+	@Mod.EventBusSubscriber(modid = ModInfo.MOD_ID)
+	public static class RegistrationHandler {
+
+		@SubscribeEvent
+		public static void registerBlocks(RegistryEvent.Register<Block> event) {
+			PrimalAPI.logger(1, "Registering Blocks");
+			event.getRegistry().register((BARREL = new Barrel()).setRegistryName(ModInfo.MOD_ID, "barrel"));
+			GameRegistry.registerTileEntity(TileBarrel.class, new ResourceLocation(ModInfo.MOD_ID, "barrel"));
+		}
+
+		@SubscribeEvent
+		public static void registerItems(RegistryEvent.Register<Item> event) throws IllegalAccessException {
+			PrimalAPI.logger(1, "Registering Items");
+			event.getRegistry().register(new ItemBlock(BARREL).setRegistryName(ModInfo.MOD_ID, "barrel"));
+			for (Field field : PrimalAPI.Items.class.getFields()) {
+				field.set(null, new Item().setRegistryName(ModInfo.MOD_ID, field.getName().toLowerCase(Locale.ROOT)));
+				event.getRegistry().register((Item) field.get(null));
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft 1.12 stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class NBTTagCompound {
+	private final Map<String, Object> tags = new HashMap<>();
+	public boolean func_74764_b(String key) { return tags.containsKey(key); }
+	public void func_74757_a(String key, boolean value) { tags.put(key, value); }
+	public boolean func_74767_n(String key) { return Boolean.TRUE.equals(tags.get(key)); }
+	public void func_74778_a(String key, String value) { tags.put(key, value); }
+	public String func_74779_i(String key) { return tags.containsKey(key) ? (String) tags.get(key) : ""; }
+	public void func_74768_a(String key, int value) { tags.put(key, value); }
+	public int func_74762_e(String key) { return tags.containsKey(key) ? (Integer) tags.get(key) : 0; }
+	public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) tags.computeIfAbsent(key, k -> new NBTTagCompound()); }
+}

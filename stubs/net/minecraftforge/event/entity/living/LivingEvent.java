@@ -1,0 +1,14 @@
+// Forge 1.12 stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingEvent extends Event {
+	private final EntityLivingBase entity;
+	public LivingEvent(EntityLivingBase entity) { this.entity = entity; }
+	public EntityLivingBase getEntityLiving() { return entity; }
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase entity) { super(entity); }
+	}
+}
