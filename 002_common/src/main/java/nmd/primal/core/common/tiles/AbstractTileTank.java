@@ -10,7 +10,7 @@ import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 /** A tank tile, open or covered; its NBT holds covered, FluidName and Amount. */
 public abstract class AbstractTileTank extends TileEntity {
 
-	private boolean covered = false;
+	private boolean covered;
 
 	public abstract FluidTank getTank();
 
