@@ -1,7 +1,5 @@
 package example;
 
-import java.util.*;
-
 import com.ixnotec.sg.SGMod;
 import com.ixnotec.sg.m_generators.m_culinary.features.CBlocks;
 import com.ixnotec.sg.m_generators.m_ender.features.EBlocks;
@@ -24,7 +22,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.PrimalCore;
-import nmd.primal.core.common.events.PickupEvents;
 import nmd.primal.core.common.init.*;
 import nmd.primal.core.common.tiles.storage.TileBarrel;
 
@@ -45,7 +42,7 @@ public class Example {
 	public static void loadMods() {
 		Bootstrap.func_151354_b();
 		FluidRegistry.registerFluid(new Fluid("paraffin", null, null)); // another mod's fluid
-		for (Class<?> subscriber : new Class<?>[] { ModBlocks.RegistrationHandler.class, ModPotions.RegistrationHandler.class, ModSounds.RegistrationHandler.class, PickupEvents.class }) {
+		for (Class<?> subscriber : new Class<?>[] { ModBlocks.RegistrationHandler.class, ModPotions.RegistrationHandler.class, ModSounds.RegistrationHandler.class, ModBlocks.PickupHandler.class }) {
 			MinecraftForge.EVENT_BUS.register(subscriber);
 		}
 		SGMod sg = new SGMod();
@@ -59,13 +56,13 @@ public class Example {
 		sg.postInit(new FMLPostInitializationEvent());
 	}
 
-	/** A right click: the event, then the block unless the event was cancelled. */
+	/** The event, then the block unless the event was cancelled. */
 	public static boolean rightClick(World world, EntityPlayer player, BlockPos pos, EnumFacing face) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, face))) return true;
 		return world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, face, 0.5F, 1F, 0.5F);
 	}
 
-	/** Places the generator and a receiver, gives it one of two fuel items by right click, ticks it. */
+	/** Gives the generator one of two fuel items by right click and ticks it. */
 	public static Receiver runGenerator(World world, EntityPlayer player, Block block, BlockPos pos, Item fuel, int ticks) {
 		world.func_175656_a(pos, block.func_176223_P());
 		Receiver receiver = new Receiver();
@@ -74,7 +71,7 @@ public class Example {
 		boolean taken = rightClick(world, player, pos, EnumFacing.UP);
 		TileEntity tile = world.func_175625_s(pos);
 		for (int i = 0; i < ticks; i++) ((ITickable) tile).func_73660_a();
-		System.out.println(block.getRegistryName() + ", " + fuel.getRegistryName() + " taken: " + taken + "; after " + ticks + " ticks: " + tile.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored() + " RF stored, " + receiver.storage.getEnergyStored() + " RF handed on");
+		System.out.println(block.getRegistryName() + " took " + fuel.getRegistryName() + ": " + taken + "; " + ticks + " ticks later it stores " + tile.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored() + " RF, handed on " + receiver.storage.getEnergyStored());
 		return receiver;
 	}
 
@@ -92,10 +89,7 @@ public class Example {
 			player.func_184611_a(EnumHand.MAIN_HAND, held == null ? ItemStack.field_190927_a : new ItemStack(held));
 			rightClick(world, player, pos, held == null ? EnumFacing.NORTH : EnumFacing.UP);
 			TileBarrel barrel = (TileBarrel) world.func_175625_s(pos);
-			System.out.println("barrel used with " + (held == null ? "empty hand" : held.getRegistryName()) + ": hand holds " + player.func_184586_b(EnumHand.MAIN_HAND) + (barrel == null ? ", barrel taken" : ", barrel holds " + barrel.getTank().getFluidAmount() + " mb, covered: " + barrel.isCovered()));
+			System.out.println("barrel used with " + (held == null ? "no item" : held.getRegistryName()) + ": hand holds " + player.func_184586_b(EnumHand.MAIN_HAND) + (barrel == null ? "" : ", barrel " + barrel.getTank().getFluidAmount() + " mb, covered " + barrel.isCovered()));
 		}
-		List<String> tooltip = new ArrayList<>();
-		ModBlocks.BARREL.func_190948_a(player.func_184586_b(EnumHand.MAIN_HAND), world, tooltip, null);
-		System.out.println("its tooltip: " + String.join(" | ", tooltip).replaceAll("\u00a7.", ""));
 	}
 }

@@ -37,10 +37,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return 0.0F; }
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return new AxisAlignedBB(0, 0, 0, 1, 1, 1); }
 	public CreativeTabs func_149708_J() { return tab; }
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null; }
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing face, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) { return func_176203_a(meta); }
@@ -51,14 +48,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_176224_k(World world, BlockPos pos) {}
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {}
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
 	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune) {}
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) { return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 	public void onBlockExploded(World world, BlockPos pos, Explosion explosion) { world.func_175698_g(pos); }
 	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Explosion explosion) { return 0.0F; }
-	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) { return getFlammability(world, pos, face) > 0; }
+	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) { return false; }
 	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) { return 0; }
 	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) { return 0; }
-	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) { list.add(new ItemStack(Item.func_150898_a(this))); }
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {}
 	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(Item.func_150898_a(this), 1, func_180651_a(state)); }
 }

@@ -9,15 +9,12 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
+	private final ItemStack[] held = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private float health = 20.0F;
 	public EntityLivingBase(World world) { super(world); }
-	public ItemStack func_184586_b(EnumHand hand) {
-		ItemStack stack = held.get(hand);
-		return stack == null ? ItemStack.field_190927_a : stack;
-	}
-	public void func_184611_a(EnumHand hand, ItemStack stack) { held.put(hand, stack); }
+	public ItemStack func_184586_b(EnumHand hand) { return held[hand.ordinal()]; }
+	public void func_184611_a(EnumHand hand, ItemStack stack) { held[hand.ordinal()] = stack; }
 	public EnumHand func_184600_cs() { return EnumHand.MAIN_HAND; }
 	public float func_110143_aJ() { return health; }
 	public boolean func_70644_a(Potion potion) { return effects.containsKey(potion); }

@@ -15,11 +15,7 @@ public final class ItemStack {
 	private NBTTagCompound tag;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this(item, count, 0); }
-	public ItemStack(Item item, int count, int meta) {
-		this.item = item;
-		this.count = count;
-		this.meta = meta;
-	}
+	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.meta = meta; }
 	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }

@@ -4,5 +4,4 @@ package net.minecraft.util;
 public class DamageSource {
 	public final String field_76373_n;
 	public DamageSource(String type) { this.field_76373_n = type; }
-	public DamageSource func_76348_h() { return this; }
 }

@@ -6,10 +6,6 @@ public enum EnumFacing {
 	public static final EnumFacing[] field_82609_l = values();
 	public static final EnumFacing[] field_176754_o = { SOUTH, WEST, NORTH, EAST };
 	public final int dx, dy, dz;
-	EnumFacing(int dx, int dy, int dz) {
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
-	}
+	EnumFacing(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
 	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
 }

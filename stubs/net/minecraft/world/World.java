@@ -23,10 +23,7 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	private long time;
 	private float rain;
-	public IBlockState func_180495_p(BlockPos pos) {
-		IBlockState state = states.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
-	}
+	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		IBlockState old = func_180495_p(pos);

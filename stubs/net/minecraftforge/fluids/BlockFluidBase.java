@@ -6,9 +6,6 @@ import net.minecraft.block.material.Material;
 
 public abstract class BlockFluidBase extends Block {
 	protected final Fluid definedFluid;
-	public BlockFluidBase(Fluid fluid, Material material) {
-		super(material);
-		this.definedFluid = fluid;
-	}
+	public BlockFluidBase(Fluid fluid, Material material) { super(material); this.definedFluid = fluid; }
 	public Fluid getFluid() { return definedFluid; }
 }

@@ -12,12 +12,6 @@ public class Fluid {
 	public String getName() { return fluidName; }
 	public int getTemperature() { return temperature; }
 	public Block getBlock() { return block; }
-	public Fluid setTemperature(int temperature) {
-		this.temperature = temperature;
-		return this;
-	}
-	public Fluid setBlock(Block block) {
-		this.block = block;
-		return this;
-	}
+	public Fluid setTemperature(int temperature) { this.temperature = temperature; return this; }
+	public Fluid setBlock(Block block) { this.block = block; return this; }
 }

@@ -6,13 +6,9 @@ import net.minecraft.nbt.NBTTagCompound;
 public class FluidStack {
 	private final Fluid fluid;
 	public int amount;
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
 	public Fluid getFluid() { return fluid; }
 	public String getLocalizedName() { return fluid.getName(); }
-	public boolean isFluidEqual(FluidStack other) { return other != null && other.fluid == fluid; }
 	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
 		nbt.func_74778_a("FluidName", fluid.getName());
 		nbt.func_74768_a("Amount", amount);

@@ -15,7 +15,7 @@ public class FluidTank implements IFluidHandler {
 	public void setTileEntity(TileEntity tile) { this.tile = tile; }
 	protected void onContentsChanged() {}
 	public int fill(FluidStack resource, boolean doFill) {
-		if (resource == null || resource.amount <= 0 || (fluid != null && !fluid.isFluidEqual(resource))) return 0;
+		if (resource == null || resource.amount <= 0 || (fluid != null && fluid.getFluid() != resource.getFluid())) return 0;
 		int filled = Math.min(capacity - getFluidAmount(), resource.amount);
 		if (doFill && filled > 0) {
 			if (fluid == null) fluid = new FluidStack(resource.getFluid(), filled);
@@ -34,13 +34,8 @@ public class FluidTank implements IFluidHandler {
 		}
 		return drained;
 	}
-	public FluidTank readFromNBT(NBTTagCompound nbt) {
-		fluid = nbt.func_74764_b("Empty") ? null : FluidStack.loadFluidStackFromNBT(nbt);
-		return this;
-	}
+	public FluidTank readFromNBT(NBTTagCompound nbt) { fluid = FluidStack.loadFluidStackFromNBT(nbt); return this; }
 	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
-		if (fluid != null) fluid.writeToNBT(nbt);
-		else nbt.func_74778_a("Empty", "");
-		return nbt;
+		return fluid == null ? nbt : fluid.writeToNBT(nbt);
 	}
 }

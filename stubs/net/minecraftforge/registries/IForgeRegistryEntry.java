@@ -7,10 +7,7 @@ public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-		public final T setRegistryName(String domain, String name) {
-			registryName = new ResourceLocation(domain, name);
-			return (T) this;
-		}
+		public final T setRegistryName(String domain, String name) { registryName = new ResourceLocation(domain, name); return (T) this; }
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

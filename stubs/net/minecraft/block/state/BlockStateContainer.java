@@ -17,10 +17,7 @@ public class BlockStateContainer {
 	static class StateImplementation implements IBlockState {
 		private final Block block;
 		private final Map<IProperty<?>, Comparable<?>> values;
-		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) {
-			this.block = block;
-			this.values = values;
-		}
+		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 		public Block func_177230_c() { return block; }
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }

@@ -30,11 +30,11 @@ public abstract class VLModule {
 	protected void addFeature(VLBlocks feature) { features.add(feature); }
 	public void preInit(FMLPreInitializationEvent event) {
 		Configuration config = new Configuration(new File("config/" + getLocation() + "module.cfg"));
-		enabled = config.get("module", "enabled", enabledByDefault(), "Is the " + name + " module enabled?").getBoolean();
+		enabled = config.get("module", "enabled", enabledByDefault(), "Enabled?").getBoolean();
 		if (enabled) {
 			initModule();
 			addFeatures();
-			for (VLBlocks feature : features) feature.initFeature(config.getCategory(feature.getClass().getSimpleName().toLowerCase(Locale.ROOT)));
+			for (VLBlocks feature : features) feature.initFeature(config.getCategory(feature.getClass().getSimpleName().toLowerCase()));
 		}
 		config.save();
 		if (!enabled) return;

@@ -5,11 +5,8 @@ import net.minecraftforge.common.config.*;
 
 public class ConfigCategoryUtil {
 	public static int getInt(ConfigCategory category, String name, int defaultValue, int min, int max, String comment) {
-		if (!category.containsKey(name)) {
-			Property property = new Property(name, Integer.toString(defaultValue), Property.Type.INTEGER);
-			property.setComment(comment + " [range: " + min + " ~ " + max + ", default: " + defaultValue + "]");
-			category.put(name, property);
-		}
+		category.putIfAbsent(name, new Property(name, "" + defaultValue, Property.Type.INTEGER));
+		category.get(name).setComment(comment + " [" + min + " ~ " + max + "]");
 		return Math.max(min, Math.min(max, category.get(name).getInt(defaultValue)));
 	}
 }

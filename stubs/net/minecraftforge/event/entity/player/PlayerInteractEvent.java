@@ -2,10 +2,8 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
@@ -23,8 +21,6 @@ public class PlayerInteractEvent extends Event {
 	public EnumHand getHand() { return hand; }
 	public BlockPos getPos() { return pos; }
 	public EnumFacing getFace() { return face; }
-	public World getWorld() { return player.field_70170_p; }
-	public ItemStack getItemStack() { return player.func_184586_b(hand); }
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) { super(player, hand, pos, face); }
 	}

@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 
+import net.minecraftforge.event.RegistryEvent;
+
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -13,7 +15,7 @@ public class EventBus {
 		for (Method method : listeners) {
 			Type param = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event)) continue;
-			if (event instanceof GenericEvent && param instanceof ParameterizedType && ((ParameterizedType) param).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()) continue;
+			if (event instanceof RegistryEvent && param instanceof ParameterizedType && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent<?>) event).getGenericType()) continue;
 			if (event.isCanceled() && !method.getAnnotation(SubscribeEvent.class).receiveCanceled()) continue;
 			try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		}

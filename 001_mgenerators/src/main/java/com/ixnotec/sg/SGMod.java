@@ -6,13 +6,11 @@ import com.ixnotec.sg.m_generators.SGenerators;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.*;
 
-/** The part's mod class: each FML phase goes on to the generators module and its sub-modules. */
-@Mod(modid = SGMod.MODID, name = SGMod.NAME, version = SGMod.VERSION)
+/** Hands each FML phase on to the generators module. */
+@Mod(modid = SGMod.MODID, name = "SGenerators", version = "1.0")
 public class SGMod {
 
 	public static final String MODID = "sg";
-	public static final String NAME = "SGenerators";
-	public static final String VERSION = "1.0";
 
 	public static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 

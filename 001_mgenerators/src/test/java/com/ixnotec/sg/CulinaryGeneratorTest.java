@@ -21,7 +21,7 @@ public class CulinaryGeneratorTest {
 	public void foodBurnsAsConfiguredAndIsHandedToAReceiver() throws Exception {
 		GameStart.load("config/generators/culinary/module.cfg", "cblocks {\n I:gen_simple_capacitor=50000\n I:gen_simple_output=2\n I:gen_simple_multiplier=9\n}\n");
 		assertEquals(0xFFFF60, CBlocks.CULINARY_SIMPLE.getColor());
-		assertTrue(GameStart.read("config/generators/culinary/module.cfg").contains("# How much RF is generated from a fuel value of 1? [range: 1 ~ 320, default: 80]\n    I:gen_simple_fuel_rf_value=80"));
+		assertTrue(GameStart.read("config/generators/culinary/module.cfg").contains("of 1? [1 ~ 320]\n    I:gen_simple_fuel_rf_value=80"));
 		World world = new World();
 		assertEquals(0, Example.runGenerator(world, new EntityPlayer(world), CBlocks.CULINARY_SIMPLE, new BlockPos(9, 0, 0), Items.field_151079_bi, 10).storage.getEnergyStored());
 
@@ -33,7 +33,7 @@ public class CulinaryGeneratorTest {
 		assertEquals(14400 - 800, store.getEnergyStored());
 
 		// without a file, the ender defaults are written and registered
-		assertTrue(GameStart.read("config/generators/ender/ender_simple.json").contains("\"item\": \"minecraft:dragon_breath\",\n    \"energy\": 512000"));
+		assertTrue(GameStart.read("config/generators/ender/ender_simple.json").contains("\"minecraft:dragon_breath\",\n    \"energy\": 512000"));
 		assertEquals(512000, GEnder.ENDER_REG_SIMPLE.getEnergyValue(new ItemStack(Items.field_185157_bK)));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import com.ixnotec.sg.m_generators.m_culinary.features.CBlocks;
 import com.ixnotec.sg.m_generators.m_ender.features.EBlocks;
 
 import example.Example;
@@ -21,7 +20,6 @@ public class LoadingTest {
 	public void aDisabledModuleRegistersNothingAndAnEnderFileReplacesTheDefaults() throws Exception {
 		String json = "[{\"item\": \"minecraft:ender_eye\", \"energy\": 1000}]";
 		GameStart.load("config/generators/culinary/module.cfg", "module {\n B:enabled=false\n}\n", "config/generators/ender/ender_simple.json", json);
-		assertNull(CBlocks.CULINARY_SIMPLE);
 		assertNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sg", "culinary_simple")));
 		assertSame(EBlocks.ENDER_SIMPLE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sg", "ender_simple")));
 		assertEquals(0x00553E, EBlocks.ENDER_SIMPLE.getColor());

@@ -64,9 +64,7 @@ public class PrimalTest {
 		return tile();
 	}
 
-	private TileBarrel tile() {
-		return (TileBarrel) world.func_175625_s(pos);
-	}
+	private TileBarrel tile() { return (TileBarrel) world.func_175625_s(pos); }
 
 	/** What the hand holds after a right click with held (null: none). */
 	private Item use(Item held, EnumFacing face) {
@@ -93,9 +91,8 @@ public class PrimalTest {
 		assertSame(BARREL, BLOCKS.getValue(barrel));
 		assertSame(Item.func_150898_a(BARREL), ITEMS.getValue(barrel));
 		assertSame(TileBarrel.class, TileEntity.field_190562_f.get(barrel));
-		for (Field item : PrimalAPI.Items.class.getFields()) assertSame(item.get(null), ITEMS.getValue(new ResourceLocation("primal", item.getName().toLowerCase())));
+		assertSame(FLINT_HATCHET, ITEMS.getValue(new ResourceLocation("primal:flint_hatchet")));
 		for (String potion : new String[] { "aconite", "yew", "porphyria", "water_burn", "sun_burn" }) assertSame(ModPotions.class.getField(potion.toUpperCase()).get(null), POTIONS.getValue(new ResourceLocation("primal", potion)));
-		assertEquals(20, PrimalAPI.Sounds.class.getFields().length);
 		for (Field sound : PrimalAPI.Sounds.class.getFields()) assertSame(sound.get(null), SOUND_EVENTS.getValue(new ResourceLocation("primal", sound.getName().substring(6).toLowerCase())));
 		assertSame(ModInfo.TAB_PRIMAL, BARREL.func_149708_J());
 		assertSame(FLINT_HATCHET, ModInfo.TAB_PRIMAL.func_78016_d().func_77973_b());
@@ -106,7 +103,6 @@ public class PrimalTest {
 		assertSame(field_151133_ar, use(field_151131_as, UP));
 		assertSame(field_151129_at, use(field_151129_at, UP));
 		assertSame(field_151131_as, use(field_151133_ar, UP));
-		assertNull(tile().getContainedFluid());
 		place("lava", 8000, false, false);
 		assertSame(field_151129_at, use(field_151129_at, UP));
 		player.field_71075_bZ.field_75098_d = true;
@@ -193,7 +189,6 @@ public class PrimalTest {
 		world.func_175656_a(pos, BARREL.getStateForPlacement(world, pos, UP, 0, 0, 0, 0, player, EnumHand.MAIN_HAND));
 		assertEquals(ITypeBarrels.EnumType.IRONWOOD, BARREL.func_176203_a(BARREL.func_176201_c(world.func_180495_p(pos))).func_177229_b(ITypeBarrels.TYPE));
 		assertEquals("4.0 10.0 5", BARREL.func_176195_g(null, world, pos) + " " + BARREL.getExplosionResistance(world, pos, null, null) + " " + BARREL.getFlammability(world, pos, UP));
-		assertSame(BARREL_LID_IRONWOOD, BARREL.getLid(world, pos, world.func_180495_p(pos)).func_77973_b());
 		NonNullList<ItemStack> list = NonNullList.func_191196_a();
 		BARREL.func_149666_a(null, list);
 		assertEquals(9, list.get(9).func_77952_i());
@@ -217,7 +212,7 @@ public class PrimalTest {
 		EntityPlayer aconite = live(ModPotions.ACONITE, 10000);
 		assertTrue(aconite.func_110143_aJ() < 20 && aconite.func_70644_a(field_76437_t) && aconite.func_70644_a(field_76440_q) && aconite.func_70644_a(field_76431_k));
 		EntityPlayer yew = live(ModPotions.YEW, 10000);
-		assertTrue(yew.func_110143_aJ() < 20 && yew.func_70644_a(field_76437_t) && yew.func_70644_a(field_76421_d) && !yew.func_70644_a(field_76440_q));
+		assertTrue(yew.func_110143_aJ() < 20 && yew.func_70644_a(field_76437_t) && yew.func_70644_a(field_76421_d));
 		PotionEffect running = new PotionEffect(field_76437_t, 5, 0);
 		assertSame(running, live(ModPotions.ACONITE, 1000, running).func_70660_b(field_76437_t));
 

@@ -20,7 +20,6 @@ public final class PrimalAPI {
 
 	public static ThreadLocalRandom getRandom() { return ThreadLocalRandom.current(); }
 
-	/** True one time in n. */
 	public static boolean randomCheck(int n) { return getRandom().nextInt(n) == 0; }
 
 	/** Level 1 logs as info, higher levels as debug. */

@@ -2,7 +2,6 @@ package com.ixnotec.sg.m_generators.registry;
 
 import net.minecraft.item.*;
 
-/** An item id, such as "minecraft:ender_pearl", and its energy, as Gson writes it. */
 public class SingleItemEntry {
 
 	private String item;

@@ -4,7 +4,6 @@ import java.util.*;
 
 import net.minecraft.item.*;
 
-/** Energy values by item; an item not registered is worth 0. */
 public class SingleItemRegistry {
 
 	private final Map<Item, Integer> values = new HashMap<>();

@@ -35,11 +35,11 @@ public abstract class TileGen1Simple extends TileEntity implements ITickable {
 
 	public abstract EnumFacing[] validConectionDirections();
 
-	/** Moves one item of valid fuel into the slot, when it is empty or holds the same item. */
+	/** One item of valid fuel into the slot, when empty or holding the same. */
 	public boolean insertFuel(ItemStack stack) {
 		if(stack.func_190926_b() || !isValidFuel(stack)) return false;
 		if(fuel.func_190926_b()) fuel = new ItemStack(stack.func_77973_b(), 1, stack.func_77952_i());
-		else if(fuel.func_77969_a(stack) && fuel.func_190916_E() < 64) fuel.func_190917_f(1);
+		else if(fuel.func_77969_a(stack)) fuel.func_190917_f(1);
 		else return false;
 		stack.func_190918_g(1);
 		return true;

@@ -4,7 +4,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A block that asks for scheduled ticks through PrimalAPI.scheduleBlock. */
 public interface ISchedule {
 
 	boolean shouldSchedule(World world, BlockPos pos, IBlockState state);

@@ -17,7 +17,7 @@ import nmd.primal.core.api.interfaces.types.ITypeBarrels.EnumType;
 import nmd.primal.core.common.init.ModInfo;
 import nmd.primal.core.common.tiles.AbstractTileTank;
 
-/** A block holding a tank tile; hardness, resistance and flammability follow its wood type. */
+/** A block with a tank tile; hardness, resistance and flammability follow its wood. */
 public abstract class AbstractTank<T extends AbstractTileTank> extends Block implements ITileEntityProvider {
 
 	public AbstractTank(Material material) {

@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 
 public class DamageHelper {
 
-	public static final DamageSource ACONITE = new DamageSource("aconite").func_76348_h();
-	public static final DamageSource YEW = new DamageSource("yew").func_76348_h();
-	public static final DamageSource BURN = new DamageSource("burn").func_76348_h();
+	public static final DamageSource ACONITE = new DamageSource("aconite");
+	public static final DamageSource YEW = new DamageSource("yew");
+	public static final DamageSource BURN = new DamageSource("burn");
 
 	/** 1 + amplifier damage when wet; whether it damaged. */
 	public static boolean applyWaterDamage(EntityLivingBase entity, int amplifier) { return entity.func_70026_G() && entity.func_70097_a(BURN, 1 + amplifier); }

@@ -13,13 +13,11 @@ public class FireHelper {
 
 	public static boolean explode(World world, BlockPos pos, Entity entity, float strength, float factor, boolean flaming, boolean smoking) { return world.func_72885_a(entity, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, strength * factor, flaming, smoking) != null; }
 
-	/** Hot fluids and paraffin. */
 	public static boolean isFluidVolatile(FluidStack fluid) { return isFluidHot(fluid) || (fluid != null && fluid.getFluid() == FluidRegistry.getFluid("paraffin")); }
 
 	/** At least as hot as lava. */
 	public static boolean isFluidHot(FluidStack fluid) { return fluid != null && fluid.getFluid().getTemperature() >= FluidRegistry.LAVA.getTemperature(); }
 
-	/** Whether the block at pos burns on that face. */
 	public static boolean canCatchFire(World world, BlockPos pos, EnumFacing face) { return world.func_180495_p(pos).func_177230_c().isFlammable(world, pos, face); }
 
 	public static void setFire(World world, BlockPos pos) {

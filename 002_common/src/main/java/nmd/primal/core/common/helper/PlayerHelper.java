@@ -19,7 +19,6 @@ public class PlayerHelper {
 		}
 	}
 
-	/** The held stack shrinks by one, unless in creative. */
 	public static void useStack(EntityPlayer player, EnumHand hand, ItemStack stack) {
 		if (!player.func_184812_l_()) stack.func_190918_g(1);
 	}

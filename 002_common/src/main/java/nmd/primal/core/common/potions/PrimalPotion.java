@@ -7,7 +7,7 @@ import net.minecraft.potion.Potion;
 
 import nmd.primal.core.common.init.ModInfo;
 
-/** The potion primal:name, of that colour, cured by the given items. */
+/** Its colour in red, green and blue. */
 public class PrimalPotion extends Potion {
 
 	private final List<ItemStack> curativeItems;
@@ -15,7 +15,6 @@ public class PrimalPotion extends Potion {
 	public PrimalPotion(boolean isBadEffect, int red, int green, int blue, String name, ItemStack... curativeItems) {
 		super(isBadEffect, red << 16 | green << 8 | blue);
 		this.setRegistryName(ModInfo.MOD_ID, name);
-		this.func_76390_b("effect." + name);
 		this.curativeItems = Arrays.asList(curativeItems);
 	}
 

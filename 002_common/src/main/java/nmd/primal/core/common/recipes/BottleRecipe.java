@@ -6,7 +6,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.*;
 
-/** A fluid and the item that a glass bottle of 250 mb of it becomes. */
+/** A fluid and its bottled item. */
 public class BottleRecipe {
 
 	private static final List<BottleRecipe> RECIPES = new ArrayList<>();

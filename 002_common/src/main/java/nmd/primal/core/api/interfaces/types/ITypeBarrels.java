@@ -20,7 +20,6 @@ public interface ITypeBarrels {
 		public final float hardness, resistance;
 		public final int flammability, encouragement;
 
-		/** The plain woods. */
 		EnumType() {
 			this(2.0F, 5.0F, 20, 5);
 		}
@@ -34,7 +33,6 @@ public interface ITypeBarrels {
 
 		public int getMetadata() { return ordinal(); }
 
-		/** An unknown meta gives the first wood. */
 		public static EnumType byMetadata(int meta) { return meta < 0 || meta >= values().length ? OAK : values()[meta]; }
 
 		@Override

@@ -1,8 +1,0 @@
-// Forge 1.12 stand-in.
-package net.minecraftforge.fml.common.eventhandler;
-
-public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-	public GenericEvent(Class<T> type) { this.type = type; }
-	public Class<T> getGenericType() { return type; }
-}
