@@ -64,6 +64,7 @@ public class Example {
 
 	/** Gives the generator one of two fuel items by right click and ticks it. */
 	public static Receiver runGenerator(World world, EntityPlayer player, Block block, BlockPos pos, Item fuel, int ticks) {
+		if (block == null) return null; // its module is disabled
 		world.func_175656_a(pos, block.func_176223_P());
 		Receiver receiver = new Receiver();
 		world.func_175690_a(pos.func_177972_a(EnumFacing.EAST), receiver);
