@@ -18,7 +18,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count, int meta) { this.item = item; this.count = count; this.meta = meta; }
 	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
-	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public void func_190917_f(int amount) { count += amount; }
 	public int func_77952_i() { return meta; }
