@@ -178,8 +178,10 @@ public class PrimalTest {
 		BARREL.func_180658_a(world, pos, player, 3.0F);
 		assertEquals(100, tile().getTank().getFluidAmount());
 		assertEquals(asList(SOUND_BLOCK_BARREL_EMPTY, SOUND_BLOCK_BARREL_FILLED), world.soundsPlayed);
+		BARREL.onBlockExploded(world, pos, null);
+		assertTrue(world.func_175623_d(pos) && world.explosions.isEmpty());
 		place("paraffin", 4000, false, false);
-		BARREL.onBlockExploded(world, pos, new Explosion(world, null, 0, 64, 0, 3.0F, false, false));
+		BARREL.onBlockExploded(world, pos, null);
 		assertTrue(world.func_175623_d(pos) && world.explosions.size() == 1);
 	}
 

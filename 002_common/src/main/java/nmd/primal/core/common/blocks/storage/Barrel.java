@@ -534,8 +534,10 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 				super.onBlockExploded(world, pos, explosion); // THIS DESTROYS TILE ENTITY
 				FireHelper.explode(world, pos, null, PrimalAPI.getRandom().nextInt((amount < 3) ? amount : amount / 2, (amount < 3) ? amount + 1 : amount), factor, true, false);
 				PrimalAPI.logger(25, "barrel explosion", "fluid: " + fluidStack.getFluid() + ":" + fluidStack.amount + ":" + amount);
+				return;
 			}
 		}
+		super.onBlockExploded(world, pos, explosion);
 	}
 	
 	/** EVENT: ON BLOCK HARVESTED **/
