@@ -26,7 +26,7 @@ public class CBlocks extends VLBlocks {
 	public void initFeature(ConfigCategory config) {
 		// Colour components are 255, 255, 96. The config is loaded after the block is added, but
 		// tiles read it only when they are constructed.
-		this.addBlock(CULINARY_SIMPLE = new BlockGenSISimple("culinary_simple", ColorUtil.calcMCColor(255, 255, 100-4), TileGenSimpleCulinary.class));
+		this.addBlock(CULINARY_SIMPLE = new BlockGenSISimple("culinary_simple", ColorUtil.calcMCColor(255, 255, 96), TileGenSimpleCulinary.class));
 		TileGenSimpleCulinary.loadConfigs(config);
 	}
 }

@@ -24,7 +24,7 @@ public class EBlocks extends VLBlocks {
 	public void initFeature(ConfigCategory config) {
 		// Colour components are 0, 85, 62. The config loads after the block is added; tile
 		// capacity and output are read when each tile is constructed.
-		this.addBlock(ENDER_SIMPLE = new BlockGenSISimple("ender_simple", ColorUtil.calcMCColor(0, 255-170, 62), TileGenSimpleEnder.class));
+		this.addBlock(ENDER_SIMPLE = new BlockGenSISimple("ender_simple", ColorUtil.calcMCColor(0, 85, 62), TileGenSimpleEnder.class));
 		TileGenSimpleEnder.loadConfigs(config);
 	}
 }
