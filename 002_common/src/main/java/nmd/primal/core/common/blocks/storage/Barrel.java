@@ -126,7 +126,7 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 		// The actual state is read so that TYPE reflects the world. The default case returns an
 		// empty stack, so a held empty hand could match it in the lid check of the activation
 		// handler.
-		EnumType type = (EnumType) state.func_185899_b(world, pos).func_177229_b(TYPE);
+		EnumType type = state.func_185899_b(world, pos).func_177229_b(TYPE);
 		
 		switch (type) {
 		case OAK:      return new ItemStack(PrimalAPI.Items.BARREL_LID_OAK);
@@ -642,7 +642,7 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 	
 	@Override
@@ -688,6 +688,6 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 }
