@@ -245,17 +245,17 @@ public class Barrel extends AbstractTank<TileBarrel> implements ITypeBarrels, IP
 				int fireSides = 0;
 				
 				for (EnumFacing facing : EnumFacing.field_176754_o) {
-					Block temp = world.func_180495_p(pos.func_177972_a(facing)).func_177230_c();
+					Block neighbor = world.func_180495_p(pos.func_177972_a(facing)).func_177230_c();
 					
-					if (temp == Blocks.field_150480_ab) {
+					if (neighbor == Blocks.field_150480_ab) {
 						 fireSides++;
-					} else if (temp instanceof BlockFluidBase) {
+					} else if (neighbor instanceof BlockFluidBase) {
 						// A Forge fluid counts as fire when it is at least as hot as lava.
-						if (((BlockFluidBase) temp).getFluid().getTemperature() >= FluidRegistry.LAVA.getTemperature()) {
+						if (((BlockFluidBase) neighbor).getFluid().getTemperature() >= FluidRegistry.LAVA.getTemperature()) {
 							fireSides++;
 						}
-					} else if (temp instanceof BlockLiquid) {
-						if (temp.func_149688_o(world.func_180495_p(pos.func_177972_a(facing))) == Material.field_151587_i) {
+					} else if (neighbor instanceof BlockLiquid) {
+						if (neighbor.func_149688_o(world.func_180495_p(pos.func_177972_a(facing))) == Material.field_151587_i) {
 							fireSides++;
 						}
 					}
